@@ -1,0 +1,52 @@
+package com.example.examplemod.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Boots made of MAT1 that add 1 health every 41 inventory ticks while worn and the wearer's
+ * func_203003_aK check passes.
+ */
+public class Boots extends ArmorItem {
+
+    private static Item.Properties bootsProperties = new Item.Properties().func_200916_a(ItemGroup.field_78037_j);
+
+    public Boots()
+    {
+        super(MySuperMaterials.MAT1, EquipmentSlotType.FEET, bootsProperties);
+    }
+    /**
+     * Per-item-instance counter, shared by every stack of this item and every holder.
+     */
+    private int timer = 0;
+
+
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
+    {
+        // Counts 1..40 then wraps to 0, so a heal fires once every 41 calls.
+        timer++;
+        if (timer > 40)
+        {
+            timer = 0;
+        }
+
+        // Slot 0 is the feet slot index this code expects for worn armor.
+        if (itemSlot == 0 && entity.func_203003_aK())
+        {
+            if (timer == 0)
+            {
+                // Assumes the holder is a LivingEntity; another entity type would throw
+                // ClassCastException.
+                LivingEntity liveEntity = (LivingEntity) (Object) entity;
+                liveEntity.func_70691_i(1.0f);
+            }
+        }
+    }
+}
