@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Loads the mod, prints its items, then puts the named items on a living player and ticks them.
- * Arguments: TICKS HEALTH NAME[@SLOT]... (an armor piece without @SLOT goes in its armor slot).
+ * Arguments: TICKS HEALTH NAME[@SLOT]... (an armor piece without @SLOT is worn, others are carried).
  */
 public class Main {
     public static void main(String[] args) throws Exception {
@@ -38,15 +38,20 @@ public class Main {
             if (item == null) {
                 throw new IllegalArgumentException("no item mymod:" + nameAndSlot[0]);
             }
-            int slot = nameAndSlot.length > 1 ? Integer.parseInt(nameAndSlot[1])
-                    : item instanceof ArmorItem ? ((ArmorItem) item).getEquipmentSlot().func_188454_b() : 0;
-            inventory.put(new ItemStack(item), slot);
+            ItemStack stack = new ItemStack(item);
+            int slot = nameAndSlot.length > 1 ? Integer.parseInt(nameAndSlot[1]) : 0;
+            if (nameAndSlot.length == 1 && item instanceof ArmorItem) {
+                player.func_184201_a(((ArmorItem) item).getEquipmentSlot(), stack);
+                slot = ((ArmorItem) item).getEquipmentSlot().func_188454_b();
+            }
+            inventory.put(stack, slot);
         }
 
         World world = new World();
         System.out.println("tick 0: health " + player.getHealth());
         for (int tick = 1; tick <= ticks; tick++) {
             float before = player.getHealth();
+            player.field_70173_aa++;
             inventory.forEach((stack, slot) -> stack.getItem().func_77663_a(stack, world, player, slot, false));
             if (player.getHealth() != before) {
                 System.out.println("tick " + tick + ": health " + player.getHealth());

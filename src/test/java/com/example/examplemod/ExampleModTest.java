@@ -73,25 +73,38 @@ class ExampleModTest {
     }
 
     @Test
-    void eachPieceHealsOnThe41stTickInItsOwnSlotOnly() {
+    void eachWornPieceHealsEvery41TicksOfItsWearerInItsOwnSlotOnly() {
         Item[] pieces = {RegistryHandler.BOOTS.get(), RegistryHandler.LEGGINGS.get(), RegistryHandler.Chestplate.get(), RegistryHandler.helmet.get()};
         for (int slot = 0; slot < 4; slot++) {
+            EquipmentSlotType armorSlot = ((ArmorItem) pieces[slot]).getEquipmentSlot();
             LivingEntity wearer = new LivingEntity(10.0f);
-            tick(pieces[slot], wearer, slot, 40);
-            assertEquals(10.0f, wearer.getHealth());
-            tick(pieces[slot], wearer, slot, 1);
+            LivingEntity otherWearer = new LivingEntity(10.0f);
+            ItemStack worn = new ItemStack(pieces[slot]);
+            ItemStack otherWorn = new ItemStack(pieces[slot]);
+            wearer.func_184201_a(armorSlot, worn);
+            otherWearer.func_184201_a(armorSlot, otherWorn);
+            for (int tick = 1; tick <= 41; tick++) {
+                assertEquals(10.0f, wearer.getHealth(), "piece for slot " + slot + " before tick " + tick);
+                tick(worn, wearer, slot);
+                tick(otherWorn, otherWearer, slot);
+            }
             assertEquals(11.0f, wearer.getHealth(), "piece for slot " + slot);
+            assertEquals(11.0f, otherWearer.getHealth(), "piece for slot " + slot + " on another wearer");
 
-            tick(pieces[slot], wearer, (slot + 1) % 4, 41);
+            LivingEntity carrier = new LivingEntity(10.0f);
+            for (int tick = 1; tick <= 41; tick++) {
+                tick(worn, wearer, (slot + 1) % 4);
+                tick(new ItemStack(pieces[slot]), carrier, slot);
+                tick(worn, new Entity(), slot);
+            }
             assertEquals(11.0f, wearer.getHealth(), "piece for slot " + slot + " in another slot");
-            tick(pieces[slot], new Entity(), slot, 41);
+            assertEquals(10.0f, carrier.getHealth(), "piece for slot " + slot + " carried, not worn");
         }
     }
 
-    private static void tick(Item item, Entity holder, int slot, int times) {
-        for (int i = 0; i < times; i++) {
-            item.func_77663_a(new ItemStack(item), null, holder, slot, false);
-        }
+    private static void tick(ItemStack stack, Entity holder, int slot) {
+        holder.field_70173_aa++;
+        stack.getItem().func_77663_a(stack, null, holder, slot, false);
     }
 
     @Test

@@ -21,24 +21,15 @@ public class Boots extends ArmorItem {
     {
         super(MySuperMaterials.MAT1, EquipmentSlotType.FEET, bootsProperties);
     }
-    /**
-     * Per-item-instance counter, shared by every stack of this item and every holder.
-     */
-    private int timer = 0;
-
 
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
-        // Counts 1..40 then wraps to 0, so a heal fires once every 41 calls.
-        timer++;
-        if (timer > 40)
-        {
-            timer = 0;
-        }
+        // Counts the holder's own ticks, so timer is 0 once every 41 of them.
+        int timer = entity.field_70173_aa % 41;
 
-        // Slot 0 is the feet slot index this code expects for worn armor.
-        if (itemSlot == 0 && entity.func_203003_aK())
+        // Slot 0 is the feet slot index, which a carried stack can share, so the worn stack is checked too.
+        if (itemSlot == 0 && entity.func_203003_aK() && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) == stack)
         {
             if (timer == 0)
             {

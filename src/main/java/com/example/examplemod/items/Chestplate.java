@@ -21,23 +21,15 @@ public class Chestplate extends ArmorItem {
     {
         super(MySuperMaterials.MAT1, EquipmentSlotType.CHEST, chestplateProperties);
     }
-    /**
-     * One counter per item instance, so every stack and holder advances it.
-     */
-    private int timer = 0;
 
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
-        // Counts 1..40 then wraps to 0, giving one heal per 41 calls.
-        timer++;
-        if (timer > 40)
-        {
-            timer = 0;
-        }
+        // Counts the holder's own ticks, so timer is 0 once every 41 of them.
+        int timer = entity.field_70173_aa % 41;
 
-        // Slot 2 is the chest slot index this code expects for worn armor.
-        if (itemSlot == 2 && entity.func_203003_aK())
+        // Slot 2 is the chest slot index, which a carried stack can share, so the worn stack is checked too.
+        if (itemSlot == 2 && entity.func_203003_aK() && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) == stack)
         {
             if (timer == 0)
             {

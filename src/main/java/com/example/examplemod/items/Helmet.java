@@ -21,23 +21,15 @@ public class Helmet extends ArmorItem {
     {
         super(MySuperMaterials.MAT1, EquipmentSlotType.HEAD, HelmetProperties);
     }
-    /**
-     * Shared across all stacks and holders of this item, since items are single instances.
-     */
-    private int timer = 0;
 
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
-        // Counts 1..40 then wraps to 0, so healing happens once per 41 calls.
-        timer++;
-        if (timer > 40)
-        {
-            timer = 0;
-        }
+        // Counts the holder's own ticks, so timer is 0 once every 41 of them.
+        int timer = entity.field_70173_aa % 41;
 
-        // Slot 3 is the head slot index this code expects for worn armor.
-        if (itemSlot == 3 && entity.func_203003_aK())
+        // Slot 3 is the head slot index, which a carried stack can share, so the worn stack is checked too.
+        if (itemSlot == 3 && entity.func_203003_aK() && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) == stack)
         {
             if (timer == 0)
             {

@@ -21,23 +21,15 @@ public class Leggings extends ArmorItem {
     {
         super(MySuperMaterials.MAT1, EquipmentSlotType.LEGS, leggingsProperties);
     }
-    /**
-     * Shared by every stack and holder of this single item instance.
-     */
-    private int timer = 0;
 
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
-        // Counts 1..40 then wraps to 0, so one heal per 41 calls.
-        timer++;
-        if (timer > 40)
-        {
-            timer = 0;
-        }
+        // Counts the holder's own ticks, so timer is 0 once every 41 of them.
+        int timer = entity.field_70173_aa % 41;
 
-        // Slot 1 is the legs slot index this code expects for worn armor.
-        if (itemSlot == 1 && entity.func_203003_aK())
+        // Slot 1 is the legs slot index, which a carried stack can share, so the worn stack is checked too.
+        if (itemSlot == 1 && entity.func_203003_aK() && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) == stack)
         {
             if (timer == 0)
             {
