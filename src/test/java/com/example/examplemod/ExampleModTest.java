@@ -92,10 +92,11 @@ class ExampleModTest {
             assertEquals(11.0f, otherWearer.getHealth(), "piece for slot " + slot + " on another wearer");
 
             LivingEntity carrier = new LivingEntity(10.0f);
+            Entity notLiving = new Entity();
             for (int tick = 1; tick <= 41; tick++) {
                 tick(worn, wearer, (slot + 1) % 4);
                 tick(new ItemStack(pieces[slot]), carrier, slot);
-                tick(worn, new Entity(), slot);
+                tick(worn, notLiving, slot);
             }
             assertEquals(11.0f, wearer.getHealth(), "piece for slot " + slot + " in another slot");
             assertEquals(10.0f, carrier.getHealth(), "piece for slot " + slot + " carried, not worn");
