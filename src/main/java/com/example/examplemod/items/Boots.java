@@ -35,7 +35,7 @@ public class Boots extends ArmorItem {
             {
                 // Assumes the holder is a LivingEntity; another entity type would throw
                 // ClassCastException.
-                LivingEntity liveEntity = (LivingEntity) (Object) entity;
+                LivingEntity liveEntity = (LivingEntity) entity;
                 liveEntity.func_70691_i(1.0f);
             }
         }

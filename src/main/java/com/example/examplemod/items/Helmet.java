@@ -34,7 +34,7 @@ public class Helmet extends ArmorItem {
             if (timer == 0)
             {
                 // Throws ClassCastException if the holder is not a LivingEntity.
-                LivingEntity liveEntity = (LivingEntity) (Object) entity;
+                LivingEntity liveEntity = (LivingEntity) entity;
                 liveEntity.func_70691_i(1.0f);
             }
         }
