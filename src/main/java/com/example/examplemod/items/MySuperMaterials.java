@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -25,7 +24,7 @@ public enum MySuperMaterials implements IArmorMaterial {
     MAT1("mymod:armor", 40, new int[]{4,8,10,4},40, SoundEvents.field_187713_n,3,
             () ->
             {
-                return Ingredient.func_199804_a(new IItemProvider[] { RegistryHandler.INGOT.get() });
+                return Ingredient.func_199804_a(RegistryHandler.INGOT.get());
             });
 
     /**

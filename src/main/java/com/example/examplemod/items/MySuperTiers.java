@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 /**
@@ -19,7 +18,7 @@ public enum MySuperTiers implements IItemTier {
     TIER1(3, 1561, 8.0f, 3.0f, 40,
             () ->
             {
-                return Ingredient.func_199804_a(new IItemProvider[] { RegistryHandler.INGOT.get() });
+                return Ingredient.func_199804_a(RegistryHandler.INGOT.get());
             });
 
     private final int harvestLevel;
